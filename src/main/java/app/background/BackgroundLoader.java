@@ -1,0 +1,157 @@
+package app.background;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
+import com.QuidInformatics.ThreeDLogoMaker2022.R;
+
+import app.editor.listeners.ReloadHelper;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import p1.p;
+import p1.t_2;
+
+import r1.g_2;
+import r1.j_2;
+
+/**
+ * Fetches a JSON array of background URLs from url, reading each entry's keyName field, and shows
+ * them in a four-column grid.
+ */
+public class BackgroundLoader {
+    public BackgroundAdapter adapter;
+    public Context context;
+    public LinearLayout errorLayout;
+    public ImageView errorImage;
+    public String keyName;
+    public LinearLayout loadingLayout;
+    public Button retryButton;
+    public g_2 request;
+    public RecyclerView recyclerView;
+    public String url;
+    public ArrayList<String> urls = new ArrayList<>();
+
+    public BackgroundLoader(Context context, RecyclerView recyclerView, LinearLayout errorLayout, LinearLayout loadingLayout, ImageView errorImage, Button retryButton) {
+        this.context = context;
+        this.recyclerView = recyclerView;
+        this.errorLayout = errorLayout;
+        this.loadingLayout = loadingLayout;
+        this.errorImage = errorImage;
+        this.retryButton = retryButton;
+    }
+
+    public void reload() {
+        ConnectivityManager cm = (ConnectivityManager) this.context.getSystemService("connectivity");
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        if (activeNetwork != null && activeNetwork.isConnected()) {
+            // Both branches create a ReloadHelper; only a non-null list is cleared and the loading
+            // state shown.
+            if (this.urls == null) {
+                new ReloadHelper(this.context, 0);
+            } else {
+                // Clearing avoids duplicating entries, since the response handler appends to this
+                // list.
+                this.urls.clear();
+                EditorActivity.statusLayout.setVisibility(0);
+                this.loadingLayout.setVisibility(0);
+                this.errorLayout.setVisibility(8);
+                new ReloadHelper(this.context, 0);
+            }
+            loadBackgrounds();
+            return;
+        }
+        // With no connected network the error view is shown and no request is made.
+        showError();
+    }
+
+    public void showError() {
+        EditorActivity.statusLayout.setVisibility(0);
+        this.loadingLayout.setVisibility(8);
+        this.errorLayout.setVisibility(0);
+        this.recyclerView.setVisibility(8);
+        this.errorImage.setImageDrawable(this.context.getResources().getDrawable(R.drawable.error));
+        // Each showError call replaces the retry listener, so only one is ever attached.
+        this.retryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new ReloadHelper(BackgroundLoader.this.context, 0);
+                BackgroundLoader.this.errorLayout.setVisibility(8);
+                BackgroundLoader.this.loadingLayout.setVisibility(0);
+                BackgroundLoader.this.reload();
+            }
+        });
+    }
+
+    /**
+     * Builds a fresh adapter each call; the adapter constructor reverses the new list, so display
+     * order is reverse of response order.
+     */
+    public void showBackgrounds(ArrayList<String> urls) {
+        // previousItems is read but not used.
+        Object previousItems = BackgroundAdapter.items;
+        ArrayList<BackgroundItem> for_adapter = new ArrayList<>();
+        for (int i = 0; i < urls.size(); i++) {
+            String url = urls.get(i);
+            for_adapter.add(new BackgroundItem(url));
+        }
+        this.adapter = new BackgroundAdapter(for_adapter, this.context);
+        RecyclerView recyclerView = this.recyclerView;
+        recyclerView.setLayoutManager(new GridLayoutManager(this.context, 4));
+        this.recyclerView.setAdapter(this.adapter);
+    }
+
+    public void loadBackgrounds() {
+        j_2.a(this.context);
+        this.request = new g_2(0, this.url, new p.b_2() {
+            @Override
+            public void a(Object response) {
+                JSONArray jsonArray = (JSONArray) response;
+                // The adapter is rebuilt after every parsed entry, so n entries create n adapters;
+                // an empty array leaves the loading view shown.
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    try {
+                        BackgroundLoader.this.recyclerView.setVisibility(0);
+                        BackgroundLoader.this.loadingLayout.setVisibility(8);
+                        EditorActivity.statusLayout.setVisibility(8);
+                        BackgroundLoader.this.errorLayout.setVisibility(8);
+                        // A missing key throws JSONException, which skips only that entry.
+                        String url = jsonArray.getJSONObject(i).getString(BackgroundLoader.this.keyName);
+                        BackgroundLoader.this.urls.add(url);
+                        BackgroundLoader.this.showBackgrounds(BackgroundLoader.this.urls);
+                    } catch (JSONException exception) {
+                        exception.printStackTrace();
+                    }
+                }
+            }
+        }, new p.a_2() {
+            @Override
+            public void a(t_2 error) {
+                // Any request failure switches to the error view with a retry button.
+                BackgroundLoader.this.showError();
+                error.printStackTrace();
+            }
+        });
+        // Locking on AdBridge.class ensures only one AdBridge, and so one queue, is created across
+        // loaders.
+        synchronized (AdBridge.class) {
+            if (AdBridge.instance == null) {
+                AdBridge.instance = new AdBridge(this.context);
+            }
+        }
+        // Requires AdBridge.queue to be set, which the AdBridge constructor above guarantees.
+        AdBridge.queue.a(this.request);
+    }
+}

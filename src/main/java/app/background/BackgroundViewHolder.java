@@ -1,0 +1,130 @@
+package app.background;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
+import com.QuidInformatics.ThreeDLogoMaker2022.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import s1.c_2;
+
+/**
+ * Each cell is a square one quarter of the screen width, matching the four-column grid.
+ */
+public class BackgroundViewHolder extends RecyclerView.ViewHolder {
+    public ImageView thumbnail;
+    public int selectedPosition = 0;
+
+    public BackgroundViewHolder(View itemView) {
+        super(itemView);
+        this.thumbnail = (ImageView) itemView.findViewById(R.id.onlineBgloadImage);
+        this.thumbnail.setScaleType(ImageView.ScaleType.FIT_XY);
+        Context context = itemView.getContext();
+        LinearLayout imageLoadLayout = (LinearLayout) itemView.findViewById(R.id.onlineBgimageLoadLayout);
+        Display display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        int width = metrics.widthPixels / 4;
+        imageLoadLayout.setLayoutParams(new LinearLayout.LayoutParams(width, width));
+        this.thumbnail.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Position is captured at click time because recycled holders change position.
+                BackgroundViewHolder.this.selectedPosition = BackgroundViewHolder.this.p();
+                ConnectivityManager cm = (ConnectivityManager) itemView.getContext().getSystemService("connectivity");
+                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                // With a network present but not connected, nothing happens and no toast is shown.
+                if (activeNetwork != null) {
+                    if (activeNetwork.isConnected()) {
+                        new HdDownloadTask().execute(new Void[0]);
+                    }
+                } else {
+                    Toast.makeText(itemView.getContext(), "No Internet Connection", 0).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Downloads the full image of the selected item off the UI thread and applies it to the editor
+     * background.
+     */
+    public class HdDownloadTask extends AsyncTask<Void, Void, String> {
+        public Bitmap bitmap;
+        public ProgressDialog progressDialog;
+
+        @Override
+        public void onPreExecute() {
+            this.progressDialog = new ProgressDialog(BackgroundViewHolder.this.itemView.getContext(), R.style.AppCompatAlertDialogStyle);
+            this.progressDialog.requestWindowFeature(1);
+            this.progressDialog.setMessage("Loading HD Background...");
+            this.progressDialog.show();
+        }
+
+        @Override
+        public String doInBackground(Void... unused) {
+            try {
+                // Both URLs come from the static adapter list, so a list swapped between click and
+                // run can point at another item.
+                URL url = new URL(BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url);
+                String urls = BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url;
+                try {
+                    URL url2 = new URL(urls);
+                    HttpURLConnection connection = (HttpURLConnection) url2.openConnection();
+                    connection.setDoInput(true);
+                    connection.connect();
+                    InputStream input = connection.getInputStream();
+                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    this.bitmap = myBitmap;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    this.bitmap = null;
+                }
+                // A second connection to the same URL is made and its decoded result discarded.
+                HttpURLConnection connection2 = (HttpURLConnection) url.openConnection();
+                connection2.setDoInput(true);
+                connection2.connect();
+                InputStream input2 = connection2.getInputStream();
+                BitmapFactory.decodeStream(input2);
+                return "Successfully Saved";
+            } catch (IOException e2) {
+                // The message is returned but onPostExecute applies the bitmap whatever it says.
+                return e2.getMessage();
+            }
+        }
+
+        @Override
+        public void onPostExecute(String result) {
+            this.progressDialog.dismiss();
+            // Colour, background and previous image are cleared first so the new bitmap is not
+            // drawn over old content.
+            EditorActivity.backgroundImage.setBackgroundColor(0);
+            EditorActivity.backgroundImage.setBackground(null);
+            EditorActivity.backgroundImage.setImageBitmap(null);
+            c_2.d(BackgroundViewHolder.this.itemView.getContext()).k(this.bitmap).u(EditorActivity.backgroundImage);
+            EditorActivity.backgroundImage.invalidate();
+            // Closes the online panel and returns to the editor (8 is GONE, 0 is VISIBLE).
+            EditorActivity.onlineBackgroundPanel.setVisibility(8);
+            EditorActivity.editorPanel.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor.listeners;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.QuidInformatics.ThreeDLogoMaker.MainActivity;
+
+import java.util.Objects;
+
+import r.PermissionHelper;
+import j1.PermissionUtils;
+
+/**
+ * Runs when the splash ends: hides the splash layout, then checks the storage permissions.
+ */
+public class PermissionCheckRunnable implements Runnable {
+    public final MainActivity activity;
+
+    public PermissionCheckRunnable(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public void run() {
+        MainActivity.splashLayout.setVisibility(View.GONE);
+        Objects.requireNonNull(this.activity);
+        // Each check acts only when the permission has not been granted.
+        if (PermissionHelper.checkSelfPermission(this.activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionUtils.shouldShowRationale(this.activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (PermissionHelper.checkSelfPermission(this.activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                        != PackageManager.PERMISSION_GRANTED) {
+                    if (PermissionUtils.shouldShowRationale(this.activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    }
+                }
+            }
+        }
+    }
+}

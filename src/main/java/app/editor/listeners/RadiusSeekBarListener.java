@@ -1,0 +1,38 @@
+package app.editor.listeners;
+
+import android.widget.SeekBar;
+
+import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
+
+/**
+ * Live seek bar handler: the progress value becomes the gradient radius and the background is
+ * redrawn.
+ */
+public class RadiusSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final EditorActivity activity;
+
+    public RadiusSeekBarListener(EditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        activity.gradientRadius = i;
+        // Colours are set again with the radius so the drawable reflects the current start and end
+        // colours.
+        activity.gradient.setColors(new int[]{activity.startColor, activity.endColor});
+        activity.gradient.setGradientRadius(activity.gradientRadius);
+        activity.backgroundView.invalidate();
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}
