@@ -13,9 +13,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import p1.o_2;
-
-import r1.j_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Static holder for the shared request queue and context; the queue is created once and reused by
@@ -23,7 +22,7 @@ import r1.j_2;
  */
 public class AdBridge {
     public static Context appContext;
-    public static o_2 queue;
+    public static RequestQueue queue;
     public static AdBridge instance = null;
 
     public AdBridge(Context context) {
@@ -31,7 +30,7 @@ public class AdBridge {
         // The queue is built from the application context only on first construction, so later
         // instances keep the existing queue.
         if (queue == null) {
-            queue = j_2.a(context.getApplicationContext());
+            queue = Volley.newRequestQueue(context.getApplicationContext());
         }
         queue = queue;
     }

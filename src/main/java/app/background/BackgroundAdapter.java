@@ -1,6 +1,7 @@
 package app.background;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,9 @@ import com.QuidInformatics.ThreeDLogoMaker2022.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import s1.c_2;
-import s1.h_2;
-import s1.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Item list is static so view holders can read the selected URL by position without holding the
@@ -27,14 +28,12 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BackgroundViewHolder viewHolder = (BackgroundViewHolder) holder;
-        i_2 requestManager = c_2.d(this.context);
+        RequestManager requestManager = Glide.with(this.context);
         String url = items.get(position).url;
         // Thumbnail is requested at half size (0.5f) from the item's URL.
-        h_2 builder = requestManager.i();
-        builder.M = url;
-        builder.P = true;
-        builder.w(0.5f);
-        builder.u(viewHolder.thumbnail);
+        RequestBuilder<Drawable> builder = requestManager.load(url);
+        builder.thumbnail(0.5f);
+        builder.into(viewHolder.thumbnail);
     }
 
     @Override

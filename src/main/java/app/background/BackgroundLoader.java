@@ -21,11 +21,10 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import p1.p;
-import p1.t_2;
-
-import r1.g_2;
-import r1.j_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Fetches a JSON array of background URLs from url, reading each entry's keyName field, and shows
@@ -39,7 +38,7 @@ public class BackgroundLoader {
     public String keyName;
     public LinearLayout loadingLayout;
     public Button retryButton;
-    public g_2 request;
+    public JsonArrayRequest request;
     public RecyclerView recyclerView;
     public String url;
     public ArrayList<String> urls = new ArrayList<>();
@@ -114,10 +113,10 @@ public class BackgroundLoader {
     }
 
     public void loadBackgrounds() {
-        j_2.a(this.context);
-        this.request = new g_2(0, this.url, new p.b_2() {
+        Volley.newRequestQueue(this.context);
+        this.request = new JsonArrayRequest(0, this.url, null, new Response.Listener<JSONArray>() {
             @Override
-            public void a(Object response) {
+            public void onResponse(JSONArray response) {
                 JSONArray jsonArray = (JSONArray) response;
                 // The adapter is rebuilt after every parsed entry, so n entries create n adapters;
                 // an empty array leaves the loading view shown.
@@ -136,9 +135,9 @@ public class BackgroundLoader {
                     }
                 }
             }
-        }, new p.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 // Any request failure switches to the error view with a retry button.
                 BackgroundLoader.this.showError();
                 error.printStackTrace();
@@ -152,6 +151,6 @@ public class BackgroundLoader {
             }
         }
         // Requires AdBridge.queue to be set, which the AdBridge constructor above guarantees.
-        AdBridge.queue.a(this.request);
+        AdBridge.queue.add(this.request);
     }
 }

@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import s1.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Each cell is a square one quarter of the screen width, matching the four-column grid.
@@ -49,7 +49,7 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 // Position is captured at click time because recycled holders change position.
-                BackgroundViewHolder.this.selectedPosition = BackgroundViewHolder.this.p();
+                BackgroundViewHolder.this.selectedPosition = BackgroundViewHolder.this.getAdapterPosition();
                 ConnectivityManager cm = (ConnectivityManager) itemView.getContext().getSystemService("connectivity");
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 // With a network present but not connected, nothing happens and no toast is shown.
@@ -117,13 +117,13 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
             this.progressDialog.dismiss();
             // Colour, background and previous image are cleared first so the new bitmap is not
             // drawn over old content.
-            EditorActivity.backgroundImage.setBackgroundColor(0);
-            EditorActivity.backgroundImage.setBackground(null);
-            EditorActivity.backgroundImage.setImageBitmap(null);
-            c_2.d(BackgroundViewHolder.this.itemView.getContext()).k(this.bitmap).u(EditorActivity.backgroundImage);
-            EditorActivity.backgroundImage.invalidate();
+            EditorActivity.backgroundView.setBackgroundColor(0);
+            EditorActivity.backgroundView.setBackground(null);
+            EditorActivity.backgroundView.setImageBitmap(null);
+            Glide.with(BackgroundViewHolder.this.itemView.getContext()).load(this.bitmap).into(EditorActivity.backgroundView);
+            EditorActivity.backgroundView.invalidate();
             // Closes the online panel and returns to the editor (8 is GONE, 0 is VISIBLE).
-            EditorActivity.onlineBackgroundPanel.setVisibility(8);
+            EditorActivity.categoryPanel.setVisibility(8);
             EditorActivity.editorPanel.setVisibility(0);
         }
     }

@@ -10,7 +10,7 @@ import com.QuidInformatics.ThreeDLogoMaker2022.R;
 
 import java.util.ArrayList;
 
-import editor.EditorConstants;
+import data.EditorConstants;
 import logo.LogoLoader;
 
 /**

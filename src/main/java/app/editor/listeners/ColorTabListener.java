@@ -3,7 +3,7 @@ package app.editor.listeners;
 import android.view.View;
 import android.widget.ImageView;
 
-import colorpicker.ColorPickerBuilder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
 import com.QuidInformatics.ThreeDLogoMaker2022.R;
@@ -64,14 +64,14 @@ public class ColorTabListener implements View.OnClickListener {
         textureTab.setBackgroundResource(R.drawable.bg_texture_black);
 
         // The picker opens on the blue resource color; the final true argument is passed to
-        // ColorPickerBuilder as given.
-        new ColorPickerBuilder(activity, activity.getResources().getColor(R.color.blue), true, new ColorPickerBuilder.ColorChangeListener() {
+        // AmbilWarnaDialog as given.
+        new AmbilWarnaDialog(activity, activity.getResources().getColor(R.color.blue), true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
             // Cancelling leaves the current background unchanged.
             @Override
-            public void onCancel(ColorPickerBuilder dialogInterface) { }
+            public void onCancel(AmbilWarnaDialog dialogInterface) { }
 
             @Override
-            public void onColorPicked(ColorPickerBuilder dialogInterface, int value) {
+            public void onOk(AmbilWarnaDialog dialogInterface, int value) {
                 // The bitmap is cleared first so the solid color is not hidden behind a picked
                 // image.
                 EditorActivity.backgroundView.setImageBitmap(null);
@@ -82,6 +82,6 @@ public class ColorTabListener implements View.OnClickListener {
                 // are shown again.
                 EditorActivity.backgroundOptions.setVisibility(View.VISIBLE);
             }
-        }).dialog.show();
+        }).show();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
 import com.QuidInformatics.ThreeDLogoMaker2022.R;
 
-import p4.ColorPickerBuilder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Opens a colour picker that starts at blue and sets the end colour of the background gradient.
@@ -21,28 +21,28 @@ public class EndColorPickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        new ColorPickerBuilder(activity, activity.getResources().getColor(R.color.blue), true, new ColorPickerBuilder.ColorChangeListener() {
+        new AmbilWarnaDialog(activity, activity.getResources().getColor(R.color.blue), true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
             @Override
-            public void onCancel(ColorPickerBuilder builder) {
+            public void onCancel(AmbilWarnaDialog builder) {
 
             }
 
             @Override
-            public void onColorSelected(ColorPickerBuilder builder, int selectedColor) {
+            public void onOk(AmbilWarnaDialog builder, int selectedColor) {
 
                 //BACKGROUND GRADIENT EDITOR
-                activity.endColor = selectedColor;
-                activity.endColorView.setBackgroundColor(activity.endColor);
+                activity.gradientEndColor = selectedColor;
+                activity.gradientColor2.setBackgroundColor(activity.gradientEndColor);
                 // The start colour is passed again so the gradient keeps both ends.
-                activity.gradient.setColors(new int[]{activity.startColor, activity.endColor});
+                activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
                 // The radius returns to 400 and the shape to a rectangle on every pick.
-                activity.gradient.setGradientRadius(400);
-                activity.gradient.setShape(GradientDrawable.RECTANGLE);
+                activity.gradientDrawable.setGradientRadius(400);
+                activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 // Type 0 means linear, which overrides any radial selection.
-                activity.gradient.setGradientType(0);
-                activity.backgroundView.setBackground(activity.gradient);
+                activity.gradientDrawable.setGradientType(0);
+                activity.backgroundView.setBackground(activity.gradientDrawable);
                 activity.backgroundView.invalidate();
             }
-        }).dialog.show();
+        }).show();
     }
 }

@@ -19,16 +19,16 @@ public class LinearGradientClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // gradientType uses 1 for linear and 2 for radial, which is separate from the
+        // gradientMode uses 1 for linear and 2 for radial, which is separate from the
         // GradientDrawable constants.
-        activity.gradientType = 1;
-        activity.linearButton.setBackgroundResource(R.drawable.linear_blue);
-        activity.radialButton.setBackgroundResource(R.drawable.radial_black);
-        activity.gradient.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+        activity.gradientMode = 1;
+        activity.linearGradientButton.setBackgroundResource(R.drawable.linear_blue);
+        activity.radialGradientButton.setBackgroundResource(R.drawable.radial_black);
+        activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         // The colours are set again so the change of type redraws with the current start and end
         // colours.
-        activity.gradient.setColors(new int[]{activity.startColor, activity.endColor});
-        activity.backgroundView.setBackground(activity.gradient);
+        activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
+        activity.backgroundView.setBackground(activity.gradientDrawable);
         activity.backgroundView.invalidate();
     }
 }

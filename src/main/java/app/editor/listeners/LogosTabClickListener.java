@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
 import com.QuidInformatics.ThreeDLogoMaker2022.R;
 
-import j1.EditorConstants;
+import data.EditorConstants;
 import app.style.StyleSelector;
-import m1.LogoLoader;
+import logo.LogoLoader;
 
 /**
  * Click handler for the logos tab: highlights its tab button, rebuilds the logo category strip
@@ -132,8 +132,8 @@ public class LogosTabClickListener implements View.OnClickListener {
         // the load uses whatever category it already held.
         LogoLoader logoLoader = new LogoLoader(activity, LogosRecyclerView);
         new LogoLoaderTask(logoLoader.context, 0);
-        logoLoader.category = EditorConstants.logoCategories[0];
-        logoLoader.keyName = "name";
+        logoLoader.setStyle(EditorConstants.styleNames[0]);
+        logoLoader.setSortField("name");
         logoLoader.load();
         // The selector receives all twenty-eight category buttons in the same order as the lookups
         // above.

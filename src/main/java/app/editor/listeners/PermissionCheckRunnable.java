@@ -7,8 +7,8 @@ import com.QuidInformatics.ThreeDLogoMaker.MainActivity;
 
 import java.util.Objects;
 
-import r.PermissionHelper;
-import j1.PermissionUtils;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Runs when the splash ends: hides the splash layout, then checks the storage permissions.
@@ -25,12 +25,12 @@ public class PermissionCheckRunnable implements Runnable {
         MainActivity.splashLayout.setVisibility(View.GONE);
         Objects.requireNonNull(this.activity);
         // Each check acts only when the permission has not been granted.
-        if (PermissionHelper.checkSelfPermission(this.activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(this.activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
-            if (PermissionUtils.shouldShowRationale(this.activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                if (PermissionHelper.checkSelfPermission(this.activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (ContextCompat.checkSelfPermission(this.activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
-                    if (PermissionUtils.shouldShowRationale(this.activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     }
                 }
             }

@@ -19,15 +19,15 @@ public class RadialGradientClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 2 marks radial in gradientType, while LinearGradientClickListener uses 1 for linear.
-        activity.gradientType = 2;
-        activity.linearButton.setBackgroundResource(R.drawable.linear_black);
-        activity.radialButton.setBackgroundResource(R.drawable.radial_blue);
+        // 2 marks radial in gradientMode, while LinearGradientClickListener uses 1 for linear.
+        activity.gradientMode = 2;
+        activity.linearGradientButton.setBackgroundResource(R.drawable.linear_black);
+        activity.radialGradientButton.setBackgroundResource(R.drawable.radial_blue);
         // The radial type uses the radius already set on the drawable, either from the seek bar or
         // the 400 set by the colour pickers.
-        activity.gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);
-        activity.gradient.setColors(new int[]{activity.startColor, activity.endColor});
-        activity.backgroundView.setBackground(activity.gradient);
+        activity.gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
+        activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
+        activity.backgroundView.setBackground(activity.gradientDrawable);
         activity.backgroundView.invalidate();
     }
 }

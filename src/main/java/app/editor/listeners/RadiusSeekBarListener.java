@@ -21,8 +21,8 @@ public class RadiusSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         activity.gradientRadius = i;
         // Colours are set again with the radius so the drawable reflects the current start and end
         // colours.
-        activity.gradient.setColors(new int[]{activity.startColor, activity.endColor});
-        activity.gradient.setGradientRadius(activity.gradientRadius);
+        activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
+        activity.gradientDrawable.setGradientRadius(activity.gradientRadius);
         activity.backgroundView.invalidate();
     }
 

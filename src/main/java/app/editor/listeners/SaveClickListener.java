@@ -14,11 +14,11 @@ import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
 import com.QuidInformatics.ThreeDLogoMaker2022.R;
 import com.xiaopo.flying.logoSticker.StickerView;
 
-import j1.PermissionUtils;
+import androidx.core.app.ActivityCompat;
 import j1.SaveAsJpgClickListener;
 import j1.SaveAsPngClickListener;
 import j1.SaveManager;
-import r.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for the save tab: hides the sticker borders so they are not drawn, highlights the
@@ -90,12 +90,12 @@ public class SaveClickListener implements View.OnClickListener {
 
         // The storage permission checks run after the dialog is already showing, so the dialog
         // appears whatever the permission state.
-        if (PermissionHelper.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
-            if (PermissionUtils.shouldShowRationale(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                if (PermissionHelper.checkSelfPermission(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
-                    if (PermissionUtils.shouldShowRationale(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     }
                 }
             }

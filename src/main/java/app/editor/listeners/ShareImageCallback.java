@@ -6,13 +6,13 @@ import com.QuidInformatics.ThreeDLogoMaker.ShareActivity;
 
 import java.util.Objects;
 
-import p2.ImageTarget;
-import q2.ImageTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image load target that puts the loaded bitmap into the share screen's preview.
  */
-public class ShareImageCallback extends ImageTarget {
+public class ShareImageCallback extends SimpleTarget<Bitmap> {
     public final ShareActivity activity;
 
     public ShareImageCallback(ShareActivity activity) {
@@ -20,7 +20,7 @@ public class ShareImageCallback extends ImageTarget {
     }
 
     @Override
-    public void onResourceReady(Object o, ImageTransition loadedFrom) {
+    public void onResourceReady(Bitmap o, Transition<? super Bitmap> loadedFrom) {
         // The resource is cast to Bitmap, so this target has to be used only with bitmap loads.
         Bitmap bitmap = (Bitmap) o;
         activity.previewImage.setImageBitmap(bitmap);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
 import com.QuidInformatics.ThreeDLogoMaker2022.R;
 
-import p4.ColorPickerBuilder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Opens a colour picker that starts at blue and sets the start colour of the background gradient.
@@ -21,30 +21,30 @@ public class StartColorPickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        new ColorPickerBuilder(activity, activity.getResources().getColor(R.color.blue), true, new ColorPickerBuilder.ColorChangeListener() {
+        new AmbilWarnaDialog(activity, activity.getResources().getColor(R.color.blue), true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
             @Override
-            public void onCancel(ColorPickerBuilder builder) {
+            public void onCancel(AmbilWarnaDialog builder) {
 
             }
 
             @Override
-            public void onColorSelected(ColorPickerBuilder builder, int selectedColor) {
+            public void onOk(AmbilWarnaDialog builder, int selectedColor) {
 
                 //BACKGROUND GRADIENT EDITOR
-                activity.startColor = selectedColor;
-                activity.startColorView.setBackgroundColor(activity.startColor);
+                activity.gradientStartColor = selectedColor;
+                activity.gradientColor1.setBackgroundColor(activity.gradientStartColor);
                 // Both ends are set again together so the existing end colour is kept.
-                activity.gradient.setColors(new int[]{activity.startColor, activity.endColor});
+                activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
                 // Each pick resets the radius to 400 and the shape to a rectangle, replacing any
                 // value set earlier by the radius seek bar.
-                activity.gradient.setGradientRadius(400);
-                activity.gradient.setShape(GradientDrawable.RECTANGLE);
+                activity.gradientDrawable.setGradientRadius(400);
+                activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 // Type 0 is GradientDrawable.LINEAR_GRADIENT, so choosing a colour switches a
                 // radial background back to linear.
-                activity.gradient.setGradientType(0);
-                activity.backgroundView.setBackground(activity.gradient);
+                activity.gradientDrawable.setGradientType(0);
+                activity.backgroundView.setBackground(activity.gradientDrawable);
                 activity.backgroundView.invalidate();
             }
-        }).dialog.show();
+        }).show();
     }
 }
