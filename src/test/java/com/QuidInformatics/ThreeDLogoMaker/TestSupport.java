@@ -2,6 +2,9 @@ package com.QuidInformatics.ThreeDLogoMaker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +16,8 @@ import data.EditorConstants;
 import java.io.File;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Waits for work of other threads (Volley, Glide, AsyncTask) and starts the content server.
@@ -45,5 +50,18 @@ final class TestSupport {
         EditorConstants.backgroundUrls[0] = address + "/backgrounds";
         EditorConstants.logosUrl = address + "/logos/";
         return server;
+    }
+
+    /**
+     * Answers the gallery request the activity started with a picture of the content server.
+     */
+    static void pickPicture(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent request = shadow.getNextStartedActivity();
+        if (!Intent.ACTION_GET_CONTENT.equals(request.getAction()) || !"image/*".equals(request.getType())) {
+            throw new AssertionError("no image request: " + request);
+        }
+        Uri picture = Uri.fromFile(new File("stubs/content/backgrounds/background_1.png"));
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picture));
     }
 }
