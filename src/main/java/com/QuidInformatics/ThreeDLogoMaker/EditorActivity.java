@@ -78,8 +78,6 @@ public class EditorActivity extends Activity {
     public boolean pickBackground;
     public boolean pickFromGallery;
 
-    private ImageView textButton;
-    private ImageView backgroundButton;
     private ImageView[] mainTabs;
 
     @Override
@@ -104,16 +102,16 @@ public class EditorActivity extends Activity {
 
         backgroundView.setOnTouchListener(new StickerTouchListener(this));
 
-        textButton = findViewById(R.id.textButton);
+        ImageView textButton = findViewById(R.id.textButton);
         ImageView logosButton = findViewById(R.id.logosButton);
-        backgroundButton = findViewById(R.id.backgroundButton);
+        ImageView backgroundButton = findViewById(R.id.backgroundButton);
         ImageView effectsButton = findViewById(R.id.effectsButton);
         ImageView galleryButton = findViewById(R.id.galleryButton);
         ImageView saveButton = findViewById(R.id.saveButton);
         mainTabs = new ImageView[]{textButton, logosButton, backgroundButton, effectsButton, galleryButton, saveButton};
-        textButton.setOnClickListener(v -> showPanel(textPanel));
+        textButton.setOnClickListener(v -> showPanel(textPanel, textButton, R.drawable.main_text_blue));
         logosButton.setOnClickListener(new LogosTabClickListener(this, textButton, logosButton, backgroundButton, effectsButton, galleryButton, saveButton));
-        backgroundButton.setOnClickListener(v -> showPanel(backgroundPanel));
+        backgroundButton.setOnClickListener(v -> showPanel(backgroundPanel, backgroundButton, R.drawable.main_bg_blue));
         effectsButton.setOnClickListener(new EffectsTabClickListener(this, textButton, logosButton, backgroundButton, effectsButton, galleryButton, saveButton));
         galleryButton.setOnClickListener(new GalleryTabClickListener(this, textButton, logosButton, backgroundButton, effectsButton, galleryButton, saveButton));
         saveButton.setOnClickListener(new SaveClickListener(this, textButton, logosButton, backgroundButton, effectsButton, galleryButton, saveButton));
@@ -170,14 +168,13 @@ public class EditorActivity extends Activity {
     /**
      * The text and background tabs: highlights the tab and shows only its panel.
      */
-    private void showPanel(View panel) {
+    private void showPanel(View panel, ImageView tab, int selected) {
         int[] black = {R.drawable.main_text_black, R.drawable.main_logos_black, R.drawable.main_bg_black,
                 R.drawable.main_effects_black, R.drawable.main_gallery_black, R.drawable.main_save_black};
         for (int i = 0; i < mainTabs.length; i++) {
             mainTabs[i].setBackgroundResource(black[i]);
         }
-        textButton.setBackgroundResource(panel == textPanel ? R.drawable.main_text_blue : R.drawable.main_text_black);
-        backgroundButton.setBackgroundResource(panel == backgroundPanel ? R.drawable.main_bg_blue : R.drawable.main_bg_black);
+        tab.setBackgroundResource(selected);
         for (View each : new View[]{textPanel, logosPanel, backgroundPanel, effectsPanel}) {
             each.setVisibility(each == panel ? View.VISIBLE : View.GONE);
         }
