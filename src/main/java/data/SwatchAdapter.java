@@ -19,11 +19,9 @@ public class SwatchAdapter extends ColorAdapter {
      * The swatch tapped last.
      */
     public static ResourceItem current;
-    public Context context;
 
     public SwatchAdapter(Context context, List<ResourceItem> items) {
         super(items);
-        this.context = context;
     }
 
     @Override

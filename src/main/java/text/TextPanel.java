@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class TextPanel {
     public Context context;
-    public RelativeLayout fontPanel;
     public RelativeLayout colorPanel;
     public RelativeLayout shadowPanel;
     public RelativeLayout texturePanel;
@@ -40,7 +39,6 @@ public class TextPanel {
                      ImageView fontPreview, ImageView colorPreview, ImageView shadowPreview, ImageView texturePreview,
                      SeekBar sizeBar, SeekBar offsetXBar, SeekBar offsetYBar, SeekBar blurBar, SeekBar opacityBar) {
         this.context = context;
-        this.fontPanel = fontPanel;
         this.colorPanel = colorPanel;
         this.shadowPanel = shadowPanel;
         this.texturePanel = texturePanel;
