@@ -119,7 +119,7 @@ public class BackgroundLoader {
             public void onResponse(JSONArray response) {
                 JSONArray jsonArray = (JSONArray) response;
                 // The adapter is rebuilt after every parsed entry, so n entries create n adapters;
-                // an empty array leaves the loading view shown.
+                // with no entry read, the error view and its retry button are shown.
                 for (int i = 0; i < jsonArray.length(); i++) {
                     try {
                         BackgroundLoader.this.recyclerView.setVisibility(0);
@@ -133,6 +133,9 @@ public class BackgroundLoader {
                     } catch (JSONException exception) {
                         exception.printStackTrace();
                     }
+                }
+                if (BackgroundLoader.this.urls.isEmpty()) {
+                    BackgroundLoader.this.showError();
                 }
             }
         }, new Response.ErrorListener() {

@@ -82,6 +82,8 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
 
         @Override
         public String doInBackground(Void... unused) {
+            HttpURLConnection connection = null;
+            HttpURLConnection connection2 = null;
             try {
                 // Both URLs come from the static adapter list, so a list swapped between click and
                 // run can point at another item.
@@ -89,32 +91,46 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
                 String urls = BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url;
                 try {
                     URL url2 = new URL(urls);
-                    HttpURLConnection connection = (HttpURLConnection) url2.openConnection();
+                    connection = (HttpURLConnection) url2.openConnection();
                     connection.setDoInput(true);
                     connection.connect();
                     InputStream input = connection.getInputStream();
                     Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    input.close();
                     this.bitmap = myBitmap;
                 } catch (IOException e) {
                     e.printStackTrace();
                     this.bitmap = null;
                 }
                 // A second connection to the same URL is made and its decoded result discarded.
-                HttpURLConnection connection2 = (HttpURLConnection) url.openConnection();
+                connection2 = (HttpURLConnection) url.openConnection();
                 connection2.setDoInput(true);
                 connection2.connect();
                 InputStream input2 = connection2.getInputStream();
                 BitmapFactory.decodeStream(input2);
+                input2.close();
                 return "Successfully Saved";
             } catch (IOException e2) {
-                // The message is returned but onPostExecute applies the bitmap whatever it says.
+                // The message is returned; onPostExecute goes by the bitmap, not by this message.
                 return e2.getMessage();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+                if (connection2 != null) {
+                    connection2.disconnect();
+                }
             }
         }
 
         @Override
         public void onPostExecute(String result) {
             this.progressDialog.dismiss();
+            // A failed download keeps the old background and the open panel.
+            if (this.bitmap == null) {
+                Toast.makeText(BackgroundViewHolder.this.itemView.getContext(), "HD Background could not be loaded", 0).show();
+                return;
+            }
             // Colour, background and previous image are cleared first so the new bitmap is not
             // drawn over old content.
             EditorActivity.backgroundView.setBackgroundColor(0);

@@ -63,6 +63,10 @@ public class TextColorTabListener implements View.OnClickListener {
     private final SeekBar offsetYBar;
     private final SeekBar blurBar;
     private final SeekBar opacityBar;
+    /**
+     * The touch listener this tab last put on its list, taken off before the next one is added.
+     */
+    private TextPanel.ItemClickListener itemClickListener;
 
     public TextColorTabListener(EditorActivity activity,
                                 ImageView fontTab, ImageView colorTab, ImageView shadowTab, ImageView textureTab, ImageView opacityTab,
@@ -127,23 +131,21 @@ public class TextColorTabListener implements View.OnClickListener {
         textPanel.colorList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // The adapter holds the colors list, which is filled after it is created.
         ColorAdapter colorAdapter = new ColorAdapter(colors);
-        TypedArray colorArray = null;
+        // One typed array is obtained per click and kept on the panel, where the colour taps read it.
+        TypedArray colorArray = textPanel.context.getResources().obtainTypedArray(R.array.androidcolors);
         for (int i = 0; i < textPanel.colorValues.length; i++) {
-            // The typed array is obtained again on each pass and never recycled; only the last one
-            // is kept.
-            colorArray = textPanel.context.getResources().obtainTypedArray(R.array.androidcolors);
             // colorResId ends up holding the last color's id; a missing entry gives 0.
             int colorId = textPanel.colorResId = colorArray.getResourceId(i, 0);
             colors.add(new ResourceItem(colorId));
         }
         textPanel.colorList.setAdapter(colorAdapter);
-        // colorArray stays null when the array is empty.
         textPanel.colorArray = colorArray;
 
         RecyclerView colorList = textPanel.colorList;
         ColorClickListener colorClickListener = new ColorClickListener(textPanel);
-        TextPanel.ItemClickListener itemClickListener = textPanel.new ItemClickListener(textPanel.context, colorList, colorClickListener);
-        // As with fonts, each click adds another touch listener to the same list.
+        colorList.removeOnItemTouchListener(itemClickListener);
+        itemClickListener = textPanel.new ItemClickListener(textPanel.context, colorList, colorClickListener);
+        // As with fonts, the touch listener of the previous click is replaced, not added to.
         colorList.addOnItemTouchListener(itemClickListener);
         textPanel.colorButton.setOnClickListener(new ColorButtonListener(textPanel));
     }

@@ -65,6 +65,10 @@ public class TextFontTabListener implements View.OnClickListener {
     private final SeekBar offsetYBar;
     private final SeekBar blurBar;
     private final SeekBar opacityBar;
+    /**
+     * The touch listener this tab last put on its list, taken off before the next one is added.
+     */
+    private TextPanel.ItemClickListener itemClickListener;
 
     public TextFontTabListener(EditorActivity activity,
                                ImageView fontTab, ImageView colorTab, ImageView shadowTab, ImageView textureTab, ImageView opacityTab,
@@ -137,9 +141,9 @@ public class TextFontTabListener implements View.OnClickListener {
 
         RecyclerView fontList = textPanel.fontList;
         FontClickListener fontClickListener = new FontClickListener(textPanel);
-        TextPanel.ItemClickListener itemClickListener = textPanel.new ItemClickListener(textPanel.context, fontList, fontClickListener);
-        // A touch listener is added on every click and is never removed, so repeated clicks add
-        // more listeners to the same list.
+        fontList.removeOnItemTouchListener(itemClickListener);
+        itemClickListener = textPanel.new ItemClickListener(textPanel.context, fontList, fontClickListener);
+        // The touch listener of the previous click is removed first, so each tap runs one handler.
         fontList.addOnItemTouchListener(itemClickListener);
         textPanel.fontButton.setOnClickListener(new FontButtonListener(textPanel));
     }

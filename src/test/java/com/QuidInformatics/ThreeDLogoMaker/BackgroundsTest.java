@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
@@ -110,6 +113,28 @@ public class BackgroundsTest {
         firstItem(list).findViewById(R.id.onlineBgloadImage).performClick();
         TestSupport.waitUntil(() -> EditorActivity.backgroundView.getDrawable() != null);
         assertEquals(View.GONE, EditorActivity.categoryPanel.getVisibility());
+    }
+
+    @Test
+    public void failedFullImageDownloadKeepsTheOldBackground() throws Exception {
+        server = TestSupport.startContentServer();
+        EditorActivity activity = openBackgroundPanel();
+        RecyclerView list = activity.findViewById(R.id.backgroundList);
+        activity.findViewById(R.id.bgBackgroundsTab).performClick();
+        TestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        View thumbnail = firstItem(list).findViewById(R.id.onlineBgloadImage);
+        EditorActivity.backgroundView.setBackgroundColor(Color.GREEN);
+        server.stop(0);
+        server = null;
+
+        thumbnail.performClick();
+        idle();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        TestSupport.waitUntil(() -> !progress.isShowing());
+        Drawable background = EditorActivity.backgroundView.getBackground();
+        assertTrue(background instanceof ColorDrawable);
+        assertEquals(Color.GREEN, ((ColorDrawable) background).getColor());
+        assertEquals(View.VISIBLE, EditorActivity.categoryPanel.getVisibility());
     }
 
     @Test

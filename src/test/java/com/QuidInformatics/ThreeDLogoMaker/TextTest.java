@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,5 +116,22 @@ public class TextTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(picked, EditorActivity.logoText.getCurrentTextColor());
+    }
+
+    @Test
+    public void colorTabOpenedTwiceRunsOneHandlerPerTap() {
+        EditorActivity activity = openTextTab(R.id.textColorTab);
+        activity.findViewById(R.id.textColorTab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] colorCalls = {0};
+        EditorActivity.logoText = new TextView(activity) {
+            @Override
+            public void setTextColor(int color) {
+                colorCalls[0]++;
+                super.setTextColor(color);
+            }
+        };
+        tapItem(activity.findViewById(R.id.colorList), 1);
+        assertEquals(1, colorCalls[0]);
     }
 }
