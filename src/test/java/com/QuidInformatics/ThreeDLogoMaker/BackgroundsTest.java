@@ -97,16 +97,21 @@ public class BackgroundsTest {
         idle();
     }
 
-    @Test
-    public void onlineBackgroundListLoadsAndTappedItemBecomesTheBackground() throws Exception {
+    /** Starts the content server, opens the "Backgrounds" sub-tab and waits for its three items. */
+    private RecyclerView loadOnlineList() throws Exception {
         server = TestSupport.startContentServer();
         EditorActivity activity = openBackgroundPanel();
         RecyclerView list = activity.findViewById(R.id.backgroundList);
-
         activity.findViewById(R.id.bgBackgroundsTab).performClick();
         TestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        return list;
+    }
+
+    @Test
+    public void onlineBackgroundListLoadsAndTappedItemBecomesTheBackground() throws Exception {
+        RecyclerView list = loadOnlineList();
         assertEquals(View.VISIBLE, EditorActivity.categoryPanel.getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.loadingLayout).getVisibility());
+        assertEquals(View.GONE, list.getRootView().findViewById(R.id.loadingLayout).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
 
         assertNull(EditorActivity.backgroundView.getDrawable());
@@ -117,12 +122,7 @@ public class BackgroundsTest {
 
     @Test
     public void failedFullImageDownloadKeepsTheOldBackground() throws Exception {
-        server = TestSupport.startContentServer();
-        EditorActivity activity = openBackgroundPanel();
-        RecyclerView list = activity.findViewById(R.id.backgroundList);
-        activity.findViewById(R.id.bgBackgroundsTab).performClick();
-        TestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        View thumbnail = firstItem(list).findViewById(R.id.onlineBgloadImage);
+        View thumbnail = firstItem(loadOnlineList()).findViewById(R.id.onlineBgloadImage);
         EditorActivity.backgroundView.setBackgroundColor(Color.GREEN);
         server.stop(0);
         server = null;
