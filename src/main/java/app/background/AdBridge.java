@@ -32,7 +32,6 @@ public class AdBridge {
         if (queue == null) {
             queue = Volley.newRequestQueue(context.getApplicationContext());
         }
-        queue = queue;
     }
 
     public static is1 fetchResponse(Context context, int timeoutMs, int method, String url, String requestJson, ar1 webView) {
@@ -41,7 +40,7 @@ public class AdBridge {
         try {
             // Waits at most 50000 ms for a response regardless of timeoutMs; a timeout leaves
             // response null.
-            response = (is1) request.d.poll(50000L, TimeUnit.MILLISECONDS);
+            response = request.d.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             request.c(2009, request.g, e);
         }
@@ -61,20 +60,14 @@ public class AdBridge {
     public static boolean isValidSize(int width, int height) {
         // Rejects Integer.MIN_VALUE in either dimension and anything wider than 512 or taller than
         // 384; 512x384 itself passes.
-        return (width == Integer.MIN_VALUE || height == Integer.MIN_VALUE || width > 512 || height > 384) ? false : true;
+        return !(width == Integer.MIN_VALUE || height == Integer.MIN_VALUE || width > 512 || height > 384);
     }
 
     public static void dispatchAfmaEvent(dy ad, String event, JSONObject data) {
         String dataStr = data.toString();
-        StringBuilder sb = new StringBuilder();
         // The empty fallback function keeps the script from throwing when the page defines no
         // AFMA_ReceiveMessage handler.
-        sb.append("(window.AFMA_ReceiveMessage || function() {})('");
-        sb.append(event);
-        sb.append("',");
-        sb.append(dataStr);
-        sb.append(");");
-        String message = sb.toString();
+        String message = "(window.AFMA_ReceiveMessage || function() {})('" + event + "'," + dataStr + ");";
         g80.b("Dispatching AFMA event: " + message);
         ad.r(message);
     }

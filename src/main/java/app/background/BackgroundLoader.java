@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -53,7 +54,7 @@ public class BackgroundLoader {
     }
 
     public void reload() {
-        ConnectivityManager cm = (ConnectivityManager) this.context.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork != null && activeNetwork.isConnected()) {
             // Both branches create a ReloadHelper; only a non-null list is cleared and the loading
@@ -64,9 +65,9 @@ public class BackgroundLoader {
                 // Clearing avoids duplicating entries, since the response handler appends to this
                 // list.
                 this.urls.clear();
-                EditorActivity.statusLayout.setVisibility(0);
-                this.loadingLayout.setVisibility(0);
-                this.errorLayout.setVisibility(8);
+                EditorActivity.statusLayout.setVisibility(View.VISIBLE);
+                this.loadingLayout.setVisibility(View.VISIBLE);
+                this.errorLayout.setVisibility(View.GONE);
                 new ReloadHelper(this.context, 0);
             }
             loadBackgrounds();
@@ -77,18 +78,18 @@ public class BackgroundLoader {
     }
 
     public void showError() {
-        EditorActivity.statusLayout.setVisibility(0);
-        this.loadingLayout.setVisibility(8);
-        this.errorLayout.setVisibility(0);
-        this.recyclerView.setVisibility(8);
+        EditorActivity.statusLayout.setVisibility(View.VISIBLE);
+        this.loadingLayout.setVisibility(View.GONE);
+        this.errorLayout.setVisibility(View.VISIBLE);
+        this.recyclerView.setVisibility(View.GONE);
         this.errorImage.setImageDrawable(this.context.getResources().getDrawable(R.drawable.error));
         // Each showError call replaces the retry listener, so only one is ever attached.
         this.retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new ReloadHelper(BackgroundLoader.this.context, 0);
-                BackgroundLoader.this.errorLayout.setVisibility(8);
-                BackgroundLoader.this.loadingLayout.setVisibility(0);
+                BackgroundLoader.this.errorLayout.setVisibility(View.GONE);
+                BackgroundLoader.this.loadingLayout.setVisibility(View.VISIBLE);
                 BackgroundLoader.this.reload();
             }
         });
@@ -99,35 +100,30 @@ public class BackgroundLoader {
      * order is reverse of response order.
      */
     public void showBackgrounds(ArrayList<String> urls) {
-        // previousItems is read but not used.
-        Object previousItems = BackgroundAdapter.items;
-        ArrayList<BackgroundItem> for_adapter = new ArrayList<>();
+        ArrayList<BackgroundItem> backgroundItems = new ArrayList<>();
         for (int i = 0; i < urls.size(); i++) {
-            String url = urls.get(i);
-            for_adapter.add(new BackgroundItem(url));
+            backgroundItems.add(new BackgroundItem(urls.get(i)));
         }
-        this.adapter = new BackgroundAdapter(for_adapter, this.context);
-        RecyclerView recyclerView = this.recyclerView;
-        recyclerView.setLayoutManager(new GridLayoutManager(this.context, 4));
+        this.adapter = new BackgroundAdapter(backgroundItems, this.context);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this.context, 4));
         this.recyclerView.setAdapter(this.adapter);
     }
 
     public void loadBackgrounds() {
         Volley.newRequestQueue(this.context);
-        this.request = new JsonArrayRequest(0, this.url, null, new Response.Listener<JSONArray>() {
+        this.request = new JsonArrayRequest(Request.Method.GET, this.url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
-                JSONArray jsonArray = (JSONArray) response;
                 // The adapter is rebuilt after every parsed entry, so n entries create n adapters;
                 // with no entry read, the error view and its retry button are shown.
-                for (int i = 0; i < jsonArray.length(); i++) {
+                for (int i = 0; i < response.length(); i++) {
                     try {
-                        BackgroundLoader.this.recyclerView.setVisibility(0);
-                        BackgroundLoader.this.loadingLayout.setVisibility(8);
-                        EditorActivity.statusLayout.setVisibility(8);
-                        BackgroundLoader.this.errorLayout.setVisibility(8);
+                        BackgroundLoader.this.recyclerView.setVisibility(View.VISIBLE);
+                        BackgroundLoader.this.loadingLayout.setVisibility(View.GONE);
+                        EditorActivity.statusLayout.setVisibility(View.GONE);
+                        BackgroundLoader.this.errorLayout.setVisibility(View.GONE);
                         // A missing key throws JSONException, which skips only that entry.
-                        String url = jsonArray.getJSONObject(i).getString(BackgroundLoader.this.keyName);
+                        String url = response.getJSONObject(i).getString(BackgroundLoader.this.keyName);
                         BackgroundLoader.this.urls.add(url);
                         BackgroundLoader.this.showBackgrounds(BackgroundLoader.this.urls);
                     } catch (JSONException exception) {

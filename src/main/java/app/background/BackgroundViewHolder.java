@@ -10,6 +10,7 @@ import android.os.AsyncTask;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -36,11 +37,11 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
 
     public BackgroundViewHolder(View itemView) {
         super(itemView);
-        this.thumbnail = (ImageView) itemView.findViewById(R.id.onlineBgloadImage);
+        this.thumbnail = itemView.findViewById(R.id.onlineBgloadImage);
         this.thumbnail.setScaleType(ImageView.ScaleType.FIT_XY);
         Context context = itemView.getContext();
-        LinearLayout imageLoadLayout = (LinearLayout) itemView.findViewById(R.id.onlineBgimageLoadLayout);
-        Display display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
+        LinearLayout imageLoadLayout = itemView.findViewById(R.id.onlineBgimageLoadLayout);
+        Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         int width = metrics.widthPixels / 4;
@@ -50,15 +51,15 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // Position is captured at click time because recycled holders change position.
                 BackgroundViewHolder.this.selectedPosition = BackgroundViewHolder.this.getAdapterPosition();
-                ConnectivityManager cm = (ConnectivityManager) itemView.getContext().getSystemService("connectivity");
+                ConnectivityManager cm = (ConnectivityManager) itemView.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
                 // With a network present but not connected, nothing happens and no toast is shown.
                 if (activeNetwork != null) {
                     if (activeNetwork.isConnected()) {
-                        new HdDownloadTask().execute(new Void[0]);
+                        new HdDownloadTask().execute();
                     }
                 } else {
-                    Toast.makeText(itemView.getContext(), "No Internet Connection", 0).show();
+                    Toast.makeText(itemView.getContext(), "No Internet Connection", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -75,7 +76,7 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
         @Override
         public void onPreExecute() {
             this.progressDialog = new ProgressDialog(BackgroundViewHolder.this.itemView.getContext(), R.style.AppCompatAlertDialogStyle);
-            this.progressDialog.requestWindowFeature(1);
+            this.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.progressDialog.setMessage("Loading HD Background...");
             this.progressDialog.show();
         }
@@ -88,16 +89,13 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
                 // Both URLs come from the static adapter list, so a list swapped between click and
                 // run can point at another item.
                 URL url = new URL(BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url);
-                String urls = BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url;
                 try {
-                    URL url2 = new URL(urls);
-                    connection = (HttpURLConnection) url2.openConnection();
+                    connection = (HttpURLConnection) new URL(BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url).openConnection();
                     connection.setDoInput(true);
                     connection.connect();
                     InputStream input = connection.getInputStream();
-                    Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                    this.bitmap = BitmapFactory.decodeStream(input);
                     input.close();
-                    this.bitmap = myBitmap;
                 } catch (IOException e) {
                     e.printStackTrace();
                     this.bitmap = null;
@@ -128,7 +126,7 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
             this.progressDialog.dismiss();
             // A failed download keeps the old background and the open panel.
             if (this.bitmap == null) {
-                Toast.makeText(BackgroundViewHolder.this.itemView.getContext(), "HD Background could not be loaded", 0).show();
+                Toast.makeText(BackgroundViewHolder.this.itemView.getContext(), "HD Background could not be loaded", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Colour, background and previous image are cleared first so the new bitmap is not
@@ -138,9 +136,9 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
             EditorActivity.backgroundView.setImageBitmap(null);
             Glide.with(BackgroundViewHolder.this.itemView.getContext()).load(this.bitmap).into(EditorActivity.backgroundView);
             EditorActivity.backgroundView.invalidate();
-            // Closes the online panel and returns to the editor (8 is GONE, 0 is VISIBLE).
-            EditorActivity.categoryPanel.setVisibility(8);
-            EditorActivity.editorPanel.setVisibility(0);
+            // Closes the online panel and returns to the editor.
+            EditorActivity.categoryPanel.setVisibility(View.GONE);
+            EditorActivity.editorPanel.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -19,8 +19,8 @@ public class RetryClickListener implements View.OnClickListener {
         // Shows the loading state before reload, which may switch back to the error view if still
         // offline.
         new ReloadHelper(this.loader.context, 0);
-        this.loader.errorLayout.setVisibility(8);
-        this.loader.loadingLayout.setVisibility(0);
+        this.loader.errorLayout.setVisibility(View.GONE);
+        this.loader.loadingLayout.setVisibility(View.VISIBLE);
         this.loader.reload();
     }
 }
