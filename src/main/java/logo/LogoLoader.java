@@ -11,6 +11,7 @@ import app.background.AdBridge;
 import data.EditorConstants;
 
 import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonArrayRequest;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class LogoLoader {
 
     public void load() {
         EditorActivity.logoOverlay.setVisibility(View.VISIBLE);
-        JsonArrayRequest request = new JsonArrayRequest(0, EditorConstants.logosUrl + style, null, response -> {
+        JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, EditorConstants.logosUrl + style, null, response -> {
             ArrayList<String> urls = new ArrayList<>();
             for (int i = 0; i < response.length(); i++) {
                 try {

@@ -38,8 +38,8 @@ public class EndColorPickListener implements View.OnClickListener{
                 // The radius returns to 400 and the shape to a rectangle on every pick.
                 activity.gradientDrawable.setGradientRadius(400);
                 activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-                // Type 0 means linear, which overrides any radial selection.
-                activity.gradientDrawable.setGradientType(0);
+                // Linear overrides any radial selection.
+                activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
                 activity.backgroundView.setBackground(activity.gradientDrawable);
                 activity.backgroundView.invalidate();
             }

@@ -129,21 +129,21 @@ public class GradientTabListener implements View.OnClickListener {
             // The radius only changes how a radial gradient draws, but it is set in every mode so
             // switching to radial later uses the seek bar value.
             activity.gradientDrawable.setGradientRadius(activity.gradientSeekBar.getProgress());
-            activity.gradientDrawable.setGradientType(0); // Linear Gradient
+            activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         } else if (activity.gradientMode == 2) {
             activity.linearGradientButton.setBackgroundResource(R.drawable.linear_black);
             activity.radialGradientButton.setBackgroundResource(R.drawable.radial_blue);
             activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
             activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             activity.gradientDrawable.setGradientRadius(activity.gradientSeekBar.getProgress());
-            activity.gradientDrawable.setGradientType(1); // Radial Gradient
+            activity.gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         } else {
             activity.linearGradientButton.setBackgroundResource(R.drawable.linear_blue);
             activity.radialGradientButton.setBackgroundResource(R.drawable.radial_black);
             activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
             activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             activity.gradientDrawable.setGradientRadius(activity.gradientSeekBar.getProgress());
-            activity.gradientDrawable.setGradientType(0); // Linear Gradient
+            activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         }
         // The preview shows the same drawable instance that the apply button later puts on the
         // background.

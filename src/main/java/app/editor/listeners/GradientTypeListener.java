@@ -1,5 +1,6 @@
 package app.editor.listeners;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.QuidInformatics.ThreeDLogoMaker.EditorActivity;
@@ -30,14 +31,14 @@ public class GradientTypeListener implements View.OnClickListener {
         // gradientMode 1 selects linear, 2 radial; any other value falls back to linear and also
         // clears the background color, as mode 2 does.
         if (activity.gradientMode == 1) {
-            activity.gradientDrawable.setGradientType(0); // Linear Gradient
+            activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
             EditorActivity.backgroundView.setImageBitmap(null);
         } else if (activity.gradientMode == 2) {
-            activity.gradientDrawable.setGradientType(1); // Radial Gradient
+            activity.gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
             EditorActivity.backgroundView.setImageBitmap(null);
             EditorActivity.backgroundView.setBackgroundColor(0);
         } else {
-            activity.gradientDrawable.setGradientType(0); // Linear Gradient
+            activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
             EditorActivity.backgroundView.setImageBitmap(null);
             EditorActivity.backgroundView.setBackgroundColor(0);
         }

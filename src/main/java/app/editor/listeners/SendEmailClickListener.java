@@ -36,7 +36,7 @@ public class SendEmailClickListener implements View.OnClickListener {
                 // The subject and body are URI-encoded so spaces, ampersands and newlines do not
                 // break the mailto query.
                 String sendTo = "mailto:support@mail.example" + "?cc=" + activity.getString(R.string.app_name) + "&subject=" + Uri.encode(activity.selectedSubject) + "&body=" + Uri.encode(messageText.getText().toString());
-                Intent mailIntent = new Intent("android.intent.action.SENDTO");
+                Intent mailIntent = new Intent(Intent.ACTION_SENDTO);
                 mailIntent.setData(Uri.parse(sendTo));
                 try {
                     // The chooser is launched with NEW_TASK; mailSent is set only when no

@@ -39,9 +39,8 @@ public class StartColorPickListener implements View.OnClickListener{
                 // value set earlier by the radius seek bar.
                 activity.gradientDrawable.setGradientRadius(400);
                 activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-                // Type 0 is GradientDrawable.LINEAR_GRADIENT, so choosing a colour switches a
-                // radial background back to linear.
-                activity.gradientDrawable.setGradientType(0);
+                // Choosing a colour switches a radial background back to linear.
+                activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
                 activity.backgroundView.setBackground(activity.gradientDrawable);
                 activity.backgroundView.invalidate();
             }
