@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.QuidInformatics.ThreeDLogoMaker2022.R;
 
-import java.util.ArrayList;
-
 import data.EditorConstants;
 import logo.LogoLoader;
 
@@ -99,7 +97,6 @@ public class StyleSelector implements View.OnClickListener {
                          ImageView userInterfaceView
                          ) {
 
-        new ArrayList<>();
         // The context and list are kept because each tap builds a fresh LogoLoader from them.
         this.context = context;
         this.styleList = styleList;

@@ -53,8 +53,6 @@ public class ColorTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
-
         // Change the background colors of tab buttons
         solidTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
         // Only the colors tab is marked blue; the others are reset to black.

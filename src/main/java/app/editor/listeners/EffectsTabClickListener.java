@@ -37,9 +37,6 @@ public class EffectsTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-
-        view.getContext();
-
         setupTabButtons();
         setupEffectsTab();
     }

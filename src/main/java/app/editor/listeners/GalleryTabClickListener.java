@@ -34,9 +34,6 @@ public class GalleryTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-
-        view.getContext();
-
         setupTabButtons();
         // The flag is set before openGallery(), so the activity can tell that the picked image
         // came from this tab.

@@ -51,8 +51,6 @@ public class GalleryTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
-
         // Change the background colors of tab buttons
         solidTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
         colorTab.setBackgroundResource(R.drawable.bg_colors_black);

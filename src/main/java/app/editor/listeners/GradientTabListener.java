@@ -84,8 +84,6 @@ public class GradientTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
-
         // Change the background colors of tab buttons
         backgroundTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
         colorTab.setBackgroundResource(R.drawable.bg_colors_black);

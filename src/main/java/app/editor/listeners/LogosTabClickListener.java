@@ -40,9 +40,6 @@ public class LogosTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-
-        view.getContext();
-
         // Tab highlighting runs before the panel switch, so the six main buttons show the new
         // selection even if loading the logo list is slow.
         setupTabButtons();
@@ -61,7 +58,7 @@ public class LogosTabClickListener implements View.OnClickListener {
     private void setupLogosTab() {
         // Views are looked up on every click, so each call hands a fresh listener and selector to
         // the current layout.
-        RecyclerView LogosRecyclerView = activity.findViewById(R.id.logosRecyclerView);
+        RecyclerView logosRecyclerView = activity.findViewById(R.id.logosRecyclerView);
         activity.findViewById(R.id.logosGalleryPicker).setOnClickListener(new LogosGalleryClickListener(activity));
         // The logo overlay is hidden whenever the tab is reopened.
         EditorActivity.logoOverlay.setVisibility(View.INVISIBLE);
@@ -130,14 +127,14 @@ public class LogosTabClickListener implements View.OnClickListener {
         EditorConstants.currentTab = 1;
         // The loader targets the logos list, and its category must be set before load() runs, or
         // the load uses whatever category it already held.
-        LogoLoader logoLoader = new LogoLoader(activity, LogosRecyclerView);
+        LogoLoader logoLoader = new LogoLoader(activity, logosRecyclerView);
         new LogoLoaderTask(logoLoader.context, 0);
         logoLoader.setStyle(EditorConstants.styleNames[0]);
         logoLoader.setSortField("name");
         logoLoader.load();
         // The selector receives all twenty-eight category buttons in the same order as the lookups
         // above.
-        new StyleSelector(activity, LogosRecyclerView,
+        new StyleSelector(activity, logosRecyclerView,
                 abstractLogos, alphabetLogos, analyticalLogos, artLogos,
                 birthdayLogos, businessLogos, characterLogos, cityLogos,
                 contactLogos, designLogos, eCommerceLogos, farmLogos,

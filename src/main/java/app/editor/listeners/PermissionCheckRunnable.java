@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.QuidInformatics.ThreeDLogoMaker.MainActivity;
 
-import java.util.Objects;
-
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 
@@ -23,7 +21,6 @@ public class PermissionCheckRunnable implements Runnable {
     @Override
     public void run() {
         MainActivity.splashLayout.setVisibility(View.GONE);
-        Objects.requireNonNull(this.activity);
         // Each check acts only when the permission has not been granted.
         if (ContextCompat.checkSelfPermission(this.activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {

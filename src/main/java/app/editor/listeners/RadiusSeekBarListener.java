@@ -17,8 +17,8 @@ public class RadiusSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        activity.gradientRadius = i;
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        activity.gradientRadius = progress;
         // Colours are set again with the radius so the drawable reflects the current start and end
         // colours.
         activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import com.QuidInformatics.ThreeDLogoMaker.ShareActivity;
 
-import java.util.Objects;
-
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -20,10 +18,7 @@ public class ShareImageCallback extends SimpleTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap o, Transition<? super Bitmap> loadedFrom) {
-        // The resource is cast to Bitmap, so this target has to be used only with bitmap loads.
-        Bitmap bitmap = (Bitmap) o;
+    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         activity.previewImage.setImageBitmap(bitmap);
-        Objects.requireNonNull(activity);
     }
 }

@@ -16,10 +16,10 @@ public class SpinnerItemSelectedListener implements AdapterView.OnItemSelectedLi
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        activity.selectedSubject = adapterView.getItemAtPosition(i).toString();
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        activity.selectedSubject = adapterView.getItemAtPosition(position).toString();
         // Position 0 is what SendEmailClickListener treats as "no option chosen".
-        activity.selectedPosition = i;
+        activity.selectedPosition = position;
     }
 
     @Override

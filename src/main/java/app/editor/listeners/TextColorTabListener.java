@@ -99,8 +99,6 @@ public class TextColorTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
-
         // Change the background colors of tab buttons
         fontTab.setBackgroundResource(R.drawable.text_font_black);
         // Only the color tab is marked blue; the other text tabs are reset to black.

@@ -101,8 +101,6 @@ public class TextFontTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
-
         // Change the background colors of tab buttons
         fontTab.setBackgroundResource(R.drawable.text_font_blue);
         colorTab.setBackgroundResource(R.drawable.text_color_black);

@@ -116,8 +116,6 @@ public class TextureTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        v.getContext();
-
         // Change the background colors of tab buttons
         solidTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
         colorTab.setBackgroundResource(R.drawable.bg_colors_black);
@@ -145,7 +143,6 @@ public class TextureTabListener implements View.OnClickListener {
         // currentSection 35 marks textures as the active section in EditorConstants.
         EditorConstants.currentSection = 35;
 
-        Object current = SwatchAdapter.current;
         int[] textures = EditorConstants.textures;
         ArrayList<ResourceItem> items = new ArrayList<>();
         // Each texture resource id becomes one ResourceItem, in array order; an empty array gives
