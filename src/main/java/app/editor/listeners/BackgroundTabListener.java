@@ -23,13 +23,13 @@ import com.QuidInformatics.ThreeDLogoMaker2022.R;
  */
 public class BackgroundTabListener implements View.OnClickListener {
     /**
-     * The main editor panel.
+     * The texture grid.
      */
-    private final RecyclerView mainPanel;
+    private final RecyclerView textureGrid;
     /**
-     * The top-level editor panel.
+     * The gradient panel.
      */
-    private final RelativeLayout panel;
+    private final RelativeLayout gradientPanel;
     /**
      * The background item list.
      */
@@ -37,7 +37,7 @@ public class BackgroundTabListener implements View.OnClickListener {
     /**
      * The backgrounds tab button.
      */
-    private final ImageView solidTab;
+    private final ImageView backgroundTab;
     /**
      * The colors tab button.
      */
@@ -55,65 +55,65 @@ public class BackgroundTabListener implements View.OnClickListener {
      */
     private final ImageView textureTab;
     /**
-     * The button to apply the selection backgrounds effect.
+     * The Retry button of the error view.
      */
-    private final Button applyButton;
+    private final Button retryButton;
     /**
-     * The image preview of the logo.
+     * The error view's image.
      */
-    private final ImageView previewView;
+    private final ImageView errorImage;
     /**
-     * The left panel.
+     * The loading view.
      */
-    private final LinearLayout leftPanel;
+    private final LinearLayout loadingLayout;
     /**
-     * The right panel.
+     * The error view.
      */
-    private final LinearLayout rightPanel;
+    private final LinearLayout errorLayout;
 
     /**
      * Create a new {@link BackgroundTabListener}.
      *
      * @param activity  The {@link EditorActivity} to load library contents on.
-     * @param mainPanel The main editor panel.
-     * @param panel     The top-level editor panel.
+     * @param textureGrid   The texture grid.
+     * @param gradientPanel The gradient panel.
      *
      * @param backgroundList   The background item list.
-     * @param solidTab         The backgrounds tab button.
+     * @param backgroundTab    The backgrounds tab button.
      * @param colorTab         The button for the color picker panel.
      * @param gradientTab      The button for the gradient panel.
      * @param galleryTab       The button for the gallery request.
      * @param textureTab       The button for the texture panel.
-     * @param applyButton      The button to apply the selected background effect.
-     * @param previewView      The image preview of the logo.
-     * @param leftPanel        The left panel.
-     * @param rightPanel       The right panel.
+     * @param retryButton      The Retry button of the error view.
+     * @param errorImage       The error view's image.
+     * @param loadingLayout    The loading view.
+     * @param errorLayout      The error view.
      */
-    public BackgroundTabListener(EditorActivity activity, RecyclerView mainPanel,
-                                 RelativeLayout panel, RecyclerView backgroundList,
-                                 ImageView solidTab, ImageView colorTab, ImageView gradientTab,
-                                 ImageView galleryTab, ImageView textureTab, Button applyButton,
-                                 ImageView previewView, LinearLayout leftPanel, LinearLayout rightPanel) {
-        this.mainPanel = mainPanel;
-        this.panel = panel;
+    public BackgroundTabListener(EditorActivity activity, RecyclerView textureGrid,
+                                 RelativeLayout gradientPanel, RecyclerView backgroundList,
+                                 ImageView backgroundTab, ImageView colorTab, ImageView gradientTab,
+                                 ImageView galleryTab, ImageView textureTab, Button retryButton,
+                                 ImageView errorImage, LinearLayout loadingLayout, LinearLayout errorLayout) {
+        this.textureGrid = textureGrid;
+        this.gradientPanel = gradientPanel;
         this.backgroundList = backgroundList;
-        this.solidTab = solidTab;
+        this.backgroundTab = backgroundTab;
         this.colorTab = colorTab;
         this.gradientTab = gradientTab;
         this.galleryTab = galleryTab;
         this.textureTab = textureTab;
-        this.applyButton = applyButton;
-        this.previewView = previewView;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
+        this.retryButton = retryButton;
+        this.errorImage = errorImage;
+        this.loadingLayout = loadingLayout;
+        this.errorLayout = errorLayout;
     }
 
     @Override
     public void onClick(View v) {
-        // Both editor panels are hidden so the background list is the only list shown in this
-        // area.
-        mainPanel.setVisibility(View.GONE);
-        panel.setVisibility(View.GONE);
+        // The texture grid and the gradient panel are hidden so the background list is the only
+        // list shown in this area.
+        textureGrid.setVisibility(View.GONE);
+        gradientPanel.setVisibility(View.GONE);
         backgroundList.setVisibility(View.VISIBLE);
 
         // Show the category panel
@@ -123,7 +123,7 @@ public class BackgroundTabListener implements View.OnClickListener {
         Context context = v.getContext();
 
         // Change the background colors of tab buttons
-        solidTab.setBackgroundResource(R.drawable.bg_backgrounds_blue);
+        backgroundTab.setBackgroundResource(R.drawable.bg_backgrounds_blue);
         // Only the backgrounds tab gets the blue drawable; every other tab is reset to black so
         // exactly one tab looks selected.
         colorTab.setBackgroundResource(R.drawable.bg_colors_black);
@@ -133,7 +133,7 @@ public class BackgroundTabListener implements View.OnClickListener {
 
         // A new loader is built on each click, so no state carries over from an earlier visit to
         // this tab.
-        BackgroundLoader backgroundLoader = new BackgroundLoader(context, backgroundList, rightPanel, leftPanel, previewView, applyButton);
+        BackgroundLoader backgroundLoader = new BackgroundLoader(context, backgroundList, errorLayout, loadingLayout, errorImage, retryButton);
         // The first entry of backgroundUrls is loaded; this throws if the array is empty.
         backgroundLoader.url = EditorConstants.backgroundUrls[0];
         // keyName "name" is the key the loader reads from each loaded entry.

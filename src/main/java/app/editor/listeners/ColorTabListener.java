@@ -22,7 +22,7 @@ public class ColorTabListener implements View.OnClickListener {
     /**
      * The backgrounds tab button.
      */
-    private final ImageView solidTab;
+    private final ImageView backgroundTab;
     /**
      * The colors tab button.
      */
@@ -40,11 +40,11 @@ public class ColorTabListener implements View.OnClickListener {
      */
     private final ImageView textureTab;
 
-    public ColorTabListener(EditorActivity activity, ImageView solidTab,
+    public ColorTabListener(EditorActivity activity, ImageView backgroundTab,
                             ImageView colorTab, ImageView gradientTab, ImageView galleryTab,
                             ImageView textureTab) {
         this.activity = activity;
-        this.solidTab = solidTab;
+        this.backgroundTab = backgroundTab;
         this.colorTab = colorTab;
         this.gradientTab = gradientTab;
         this.galleryTab = galleryTab;
@@ -54,7 +54,7 @@ public class ColorTabListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Change the background colors of tab buttons
-        solidTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
+        backgroundTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
         // Only the colors tab is marked blue; the others are reset to black.
         colorTab.setBackgroundResource(R.drawable.bg_colors_blue);
         gradientTab.setBackgroundResource(R.drawable.bg_gradients_black);

@@ -20,7 +20,7 @@ public class GalleryTabListener implements View.OnClickListener {
     /**
      * The backgrounds tab button.
      */
-    private final ImageView solidTab;
+    private final ImageView backgroundTab;
     /**
      * The colors tab button.
      */
@@ -38,11 +38,11 @@ public class GalleryTabListener implements View.OnClickListener {
      */
     private final ImageView textureTab;
 
-    public GalleryTabListener(EditorActivity activity, ImageView solidTab,
+    public GalleryTabListener(EditorActivity activity, ImageView backgroundTab,
                               ImageView colorTab, ImageView gradientTab, ImageView galleryTab,
                               ImageView textureTab) {
         this.activity = activity;
-        this.solidTab = solidTab;
+        this.backgroundTab = backgroundTab;
         this.colorTab = colorTab;
         this.gradientTab = gradientTab;
         this.galleryTab = galleryTab;
@@ -52,7 +52,7 @@ public class GalleryTabListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Change the background colors of tab buttons
-        solidTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
+        backgroundTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
         colorTab.setBackgroundResource(R.drawable.bg_colors_black);
         gradientTab.setBackgroundResource(R.drawable.bg_gradients_black);
         // Only the gallery tab is marked blue; the others are reset to black.

@@ -46,13 +46,13 @@ public class GradientTabListener implements View.OnClickListener {
      */
     private final RelativeLayout gradientPanel;
     /**
-     * The main editor panel.
+     * The texture grid.
      */
-    private final RecyclerView mainList;
+    private final RecyclerView textureGrid;
     /**
-     * The secondary editor panel.
+     * The online background list.
      */
-    private final RecyclerView secondaryList;
+    private final RecyclerView backgroundList;
 
     /**
      * Create a new {@link GradientTabListener}.
@@ -64,13 +64,13 @@ public class GradientTabListener implements View.OnClickListener {
      * @param galleryTab    The gallery tab button.
      * @param textureTab    The textures tab button.
      * @param gradientPanel The gradient panel.
-     * @param mainList      The main editor panel.
-     * @param secondaryList The secondary editor panel.
+     * @param textureGrid   The texture grid.
+     * @param backgroundList The online background list.
      */
     public GradientTabListener(EditorActivity activity, ImageView backgroundTab,
                                ImageView colorTab, ImageView gradientTab, ImageView galleryTab,
                                ImageView textureTab, RelativeLayout gradientPanel,
-                               RecyclerView mainList, RecyclerView secondaryList) {
+                               RecyclerView textureGrid, RecyclerView backgroundList) {
         this.activity = activity;
         this.backgroundTab = backgroundTab;
         this.colorTab = colorTab;
@@ -78,8 +78,8 @@ public class GradientTabListener implements View.OnClickListener {
         this.galleryTab = galleryTab;
         this.textureTab = textureTab;
         this.gradientPanel = gradientPanel;
-        this.mainList = mainList;
-        this.secondaryList = secondaryList;
+        this.textureGrid = textureGrid;
+        this.backgroundList = backgroundList;
     }
 
     @Override
@@ -158,8 +158,8 @@ public class GradientTabListener implements View.OnClickListener {
 
         // The gradient panel takes the place of both lists and the category panel.
         gradientPanel.setVisibility(View.VISIBLE);
-        mainList.setVisibility(View.GONE);
-        secondaryList.setVisibility(View.GONE);
+        textureGrid.setVisibility(View.GONE);
+        backgroundList.setVisibility(View.GONE);
         EditorActivity.categoryPanel.setVisibility(View.GONE);
     }
 }

@@ -31,7 +31,7 @@ public class TextureTabListener implements View.OnClickListener {
     /**
      * The backgrounds tab button.
      */
-    private final ImageView solidTab;
+    private final ImageView backgroundTab;
     /**
      * The colors tab button.
      */
@@ -49,75 +49,75 @@ public class TextureTabListener implements View.OnClickListener {
      */
     private final ImageView textureTab;
     /**
-     * The top-level editor panel.
+     * The gradient panel.
      */
-    private final RelativeLayout panel;
+    private final RelativeLayout gradientPanel;
     /**
-     * The main editor panel.
+     * The online background list.
      */
-    private final RecyclerView mainPanel;
+    private final RecyclerView backgroundList;
     /**
-     * The background item grid.
+     * The texture grid.
      */
-    private final RecyclerView backgroundGrid;
+    private final RecyclerView textureGrid;
     /**
-     * The button to apply the selection backgrounds effect.
+     * The Retry button of the error view.
      */
-    private final Button applyButton;
+    private final Button retryButton;
     /**
-     * The image preview of the logo.
+     * The error view's image.
      */
-    private final ImageView previewView;
+    private final ImageView errorImage;
     /**
-     * The left panel.
+     * The loading view.
      */
-    private final LinearLayout leftPanel;
+    private final LinearLayout loadingLayout;
     /**
-     * The right panel.
+     * The error view.
      */
-    private final LinearLayout rightPanel;
+    private final LinearLayout errorLayout;
 
     /**
      * Create a new {@link TextureTabListener}.
      *
      * @param activity  The {@link EditorActivity} to load library contents on.
-     * @param solidTab      The backgrounds tab button.
+     * @param backgroundTab    The backgrounds tab button.
      * @param colorTab         The button for the color picker panel.
      * @param gradientTab      The button for the gradient panel.
      * @param galleryTab       The button for the gallery request.
      * @param textureTab       The button for the texture panel.
-     * @param panel            The top-level editor panel.
-     * @param mainPanel        The main editor panel.
-     * @param backgroundGrid   The background item grid.
-     * @param applyButton      The button to apply the selected background effect.
-     * @param previewView      The image preview of the logo.
-     * @param leftPanel        The left panel.
-     * @param rightPanel       The right panel.
+     * @param gradientPanel    The gradient panel.
+     * @param backgroundList   The online background list.
+     * @param textureGrid      The texture grid.
+     * @param retryButton      The Retry button of the error view.
+     * @param errorImage       The error view's image.
+     * @param loadingLayout    The loading view.
+     * @param errorLayout      The error view.
      */
     public TextureTabListener(EditorActivity activity,
-                              ImageView solidTab, ImageView colorTab, ImageView gradientTab,
-                              ImageView galleryTab, ImageView textureTab, RelativeLayout panel,
-                              RecyclerView mainPanel, RecyclerView backgroundGrid, Button applyButton,
-                              ImageView previewView, LinearLayout leftPanel, LinearLayout rightPanel) {
+                              ImageView backgroundTab, ImageView colorTab, ImageView gradientTab,
+                              ImageView galleryTab, ImageView textureTab, RelativeLayout gradientPanel,
+                              RecyclerView backgroundList, RecyclerView textureGrid, Button retryButton,
+                              ImageView errorImage, LinearLayout loadingLayout, LinearLayout errorLayout) {
         this.activity = activity;
-        this.solidTab = solidTab;
+        this.backgroundTab = backgroundTab;
         this.colorTab = colorTab;
         this.gradientTab = gradientTab;
         this.galleryTab = galleryTab;
         this.textureTab = textureTab;
-        this.panel = panel;
-        this.mainPanel = mainPanel;
-        this.backgroundGrid = backgroundGrid;
-        this.applyButton = applyButton;
-        this.previewView = previewView;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
+        this.gradientPanel = gradientPanel;
+        this.backgroundList = backgroundList;
+        this.textureGrid = textureGrid;
+        this.retryButton = retryButton;
+        this.errorImage = errorImage;
+        this.loadingLayout = loadingLayout;
+        this.errorLayout = errorLayout;
     }
 
     @Override
     public void onClick(View v) {
         // Change the background colors of tab buttons
-        solidTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
+        backgroundTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
         colorTab.setBackgroundResource(R.drawable.bg_colors_black);
         gradientTab.setBackgroundResource(R.drawable.bg_gradients_black);
         galleryTab.setBackgroundResource(R.drawable.bg_gallery_black);
@@ -125,17 +125,17 @@ public class TextureTabListener implements View.OnClickListener {
         textureTab.setBackgroundResource(R.drawable.bg_texture_blue);
 
         // Every other editor view is hidden so the texture grid is the only thing shown here.
-        panel.setVisibility(View.GONE);
-        mainPanel.setVisibility(View.GONE);
+        gradientPanel.setVisibility(View.GONE);
+        backgroundList.setVisibility(View.GONE);
 
         // Editor
-        backgroundGrid.setVisibility(View.VISIBLE);
-        // Apply, preview and side panels are hidden because a texture is applied straight from the
-        // grid, with no preview step.
-        applyButton.setVisibility(View.GONE);
-        previewView.setVisibility(View.GONE);
-        leftPanel.setVisibility(View.GONE);
-        rightPanel.setVisibility(View.GONE);
+        textureGrid.setVisibility(View.VISIBLE);
+        // The online list's status views are hidden too, because a texture is applied straight
+        // from the grid.
+        retryButton.setVisibility(View.GONE);
+        errorImage.setVisibility(View.GONE);
+        loadingLayout.setVisibility(View.GONE);
+        errorLayout.setVisibility(View.GONE);
 
         // Hide the category panel
         EditorActivity.categoryPanel.setVisibility(View.GONE);
@@ -153,8 +153,8 @@ public class TextureTabListener implements View.OnClickListener {
         }
         SwatchAdapter swatchAdapter = new SwatchAdapter(activity, items);
         // Textures are laid out in a grid four columns wide.
-        backgroundGrid.setLayoutManager(new GridLayoutManager(activity, 4));
+        textureGrid.setLayoutManager(new GridLayoutManager(activity, 4));
         // A new adapter is set on every click, replacing the previous one.
-        backgroundGrid.setAdapter(swatchAdapter);
+        textureGrid.setAdapter(swatchAdapter);
     }
 }

@@ -116,7 +116,7 @@ public class EditorActivity extends Activity {
         galleryButton.setOnClickListener(new GalleryTabClickListener(this, textButton, logosButton, backgroundButton, effectsButton, galleryButton, saveButton));
         saveButton.setOnClickListener(new SaveClickListener(this, textButton, logosButton, backgroundButton, effectsButton, galleryButton, saveButton));
 
-        ImageView solidTab = findViewById(R.id.bgBackgroundsTab);
+        ImageView backgroundTab = findViewById(R.id.bgBackgroundsTab);
         ImageView colorTab = findViewById(R.id.bgColorsTab);
         ImageView gradientTab = findViewById(R.id.bgGradientsTab);
         ImageView galleryTab = findViewById(R.id.bgGalleryTab);
@@ -127,13 +127,13 @@ public class EditorActivity extends Activity {
         ImageView errorImage = findViewById(R.id.errorImage);
         LinearLayout loadingLayout = findViewById(R.id.loadingLayout);
         LinearLayout errorLayout = findViewById(R.id.errorLayout);
-        solidTab.setOnClickListener(new BackgroundTabListener(this, textureGrid, gradientPanel, backgroundList,
-                solidTab, colorTab, gradientTab, galleryTab, textureTab, retryButton, errorImage, loadingLayout, errorLayout));
-        colorTab.setOnClickListener(new ColorTabListener(this, solidTab, colorTab, gradientTab, galleryTab, textureTab));
-        gradientTab.setOnClickListener(new GradientTabListener(this, solidTab, colorTab, gradientTab, galleryTab, textureTab,
+        backgroundTab.setOnClickListener(new BackgroundTabListener(this, textureGrid, gradientPanel, backgroundList,
+                backgroundTab, colorTab, gradientTab, galleryTab, textureTab, retryButton, errorImage, loadingLayout, errorLayout));
+        colorTab.setOnClickListener(new ColorTabListener(this, backgroundTab, colorTab, gradientTab, galleryTab, textureTab));
+        gradientTab.setOnClickListener(new GradientTabListener(this, backgroundTab, colorTab, gradientTab, galleryTab, textureTab,
                 gradientPanel, textureGrid, backgroundList));
-        galleryTab.setOnClickListener(new GalleryTabListener(this, solidTab, colorTab, gradientTab, galleryTab, textureTab));
-        textureTab.setOnClickListener(new TextureTabListener(this, solidTab, colorTab, gradientTab, galleryTab, textureTab,
+        galleryTab.setOnClickListener(new GalleryTabListener(this, backgroundTab, colorTab, gradientTab, galleryTab, textureTab));
+        textureTab.setOnClickListener(new TextureTabListener(this, backgroundTab, colorTab, gradientTab, galleryTab, textureTab,
                 gradientPanel, backgroundList, textureGrid, retryButton, errorImage, loadingLayout, errorLayout));
 
         ImageView fontTab = findViewById(R.id.textFontTab);
