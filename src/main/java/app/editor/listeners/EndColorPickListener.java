@@ -40,8 +40,8 @@ public class EndColorPickListener implements View.OnClickListener{
                 activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 // Linear overrides any radial selection.
                 activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-                activity.backgroundView.setBackground(activity.gradientDrawable);
-                activity.backgroundView.invalidate();
+                EditorActivity.backgroundView.setBackground(activity.gradientDrawable);
+                EditorActivity.backgroundView.invalidate();
             }
         }).show();
     }

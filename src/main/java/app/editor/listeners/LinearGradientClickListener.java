@@ -28,7 +28,7 @@ public class LinearGradientClickListener implements View.OnClickListener {
         // The colours are set again so the change of type redraws with the current start and end
         // colours.
         activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
-        activity.backgroundView.setBackground(activity.gradientDrawable);
-        activity.backgroundView.invalidate();
+        EditorActivity.backgroundView.setBackground(activity.gradientDrawable);
+        EditorActivity.backgroundView.invalidate();
     }
 }

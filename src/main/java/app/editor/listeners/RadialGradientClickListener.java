@@ -27,7 +27,7 @@ public class RadialGradientClickListener implements View.OnClickListener {
         // the 400 set by the colour pickers.
         activity.gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
-        activity.backgroundView.setBackground(activity.gradientDrawable);
-        activity.backgroundView.invalidate();
+        EditorActivity.backgroundView.setBackground(activity.gradientDrawable);
+        EditorActivity.backgroundView.invalidate();
     }
 }

@@ -23,7 +23,7 @@ public class RadiusSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // colours.
         activity.gradientDrawable.setColors(new int[]{activity.gradientStartColor, activity.gradientEndColor});
         activity.gradientDrawable.setGradientRadius(activity.gradientRadius);
-        activity.backgroundView.invalidate();
+        EditorActivity.backgroundView.invalidate();
     }
 
     @Override

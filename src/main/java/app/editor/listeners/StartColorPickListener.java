@@ -41,8 +41,8 @@ public class StartColorPickListener implements View.OnClickListener{
                 activity.gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 // Choosing a colour switches a radial background back to linear.
                 activity.gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-                activity.backgroundView.setBackground(activity.gradientDrawable);
-                activity.backgroundView.invalidate();
+                EditorActivity.backgroundView.setBackground(activity.gradientDrawable);
+                EditorActivity.backgroundView.invalidate();
             }
         }).show();
     }
