@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * The background panel's sub-tabs, used as a user does: online backgrounds (J8), a solid colour
- * (J9), a gradient (J10) and a texture (J12).
+ * The background panel's sub-tabs, used as a user does: online backgrounds, a solid colour, a
+ * gradient and a texture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundsTest {

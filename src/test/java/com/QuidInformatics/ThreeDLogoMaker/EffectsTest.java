@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The effects tab (J13): an effect covers the canvas, the seek bar sets its opacity, remove clears it.
+ * The effects tab: an effect covers the canvas, the seek bar sets its opacity, remove clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {

@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
- * The save tab (J17): the logo saved as JPG and as PNG, each then shown on the share screen.
+ * The save tab: the logo saved as JPG and as PNG, each then shown on the share screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

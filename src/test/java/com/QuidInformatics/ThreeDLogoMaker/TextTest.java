@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The text panel: fonts and typed text (J15), list and picker colours (J16).
+ * The text panel: fonts and typed text, list and picker colours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextTest {
