@@ -86,11 +86,11 @@ public class BackgroundViewHolder extends RecyclerView.ViewHolder {
             HttpURLConnection connection = null;
             HttpURLConnection connection2 = null;
             try {
-                // Both URLs come from the static adapter list, so a list swapped between click and
+                // The URL comes from the static adapter list, so a list swapped between click and
                 // run can point at another item.
                 URL url = new URL(BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url);
                 try {
-                    connection = (HttpURLConnection) new URL(BackgroundAdapter.items.get(BackgroundViewHolder.this.selectedPosition).url).openConnection();
+                    connection = (HttpURLConnection) url.openConnection();
                     connection.setDoInput(true);
                     connection.connect();
                     InputStream input = connection.getInputStream();
